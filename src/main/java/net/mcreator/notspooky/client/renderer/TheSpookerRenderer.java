@@ -1,0 +1,27 @@
+package net.mcreator.notspooky.client.renderer;
+
+import net.mcreator.notspooky.entity.TheSpookerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheSpookerRenderer extends HumanoidMobRenderer<TheSpookerEntity, HumanoidModel<TheSpookerEntity>> {
+	public TheSpookerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheSpookerEntity entity) {
+		return new ResourceLocation("notspooky:textures/entities/screamer.png");
+	}
+
+	@Override
+	protected boolean m_5936_(TheSpookerEntity entity) {
+		return true;
+	}
+}

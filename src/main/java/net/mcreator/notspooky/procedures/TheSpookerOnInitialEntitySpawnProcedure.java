@@ -1,0 +1,6 @@
+package net.mcreator.notspooky.procedures;
+
+public class TheSpookerOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
