@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 
 public interface minecraftforge {
 	interface api { interface distmarker {
-		enum Dist { CLIENT, DEDICATED_SERVER }
+		enum Dist { CLIENT }
 		@interface OnlyIn { Dist value(); }
 	} }
 
