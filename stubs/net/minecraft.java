@@ -66,11 +66,11 @@ public interface minecraft {
 				EntityType(BiFunction<EntityType<T>, level.Level, T> factory) { this.factory = factory; }
 				public T m_20615_(level.Level level) { return factory.apply(this, level); }
 				public static class Builder<T> {
-					final BiFunction<EntityType<T>, level.Level, T> factory;
-					Builder(BiFunction<EntityType<T>, level.Level, T> factory) { this.factory = factory; }
-					public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, level.Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+					final EntityType<T> type;
+					Builder(EntityType<T> type) { this.type = type; }
+					public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, level.Level, T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
 					public Builder<T> m_20699_(float width, float height) { return this; }
-					public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+					public EntityType<T> m_20712_(String id) { return type; }
 				}
 			}
 		}

@@ -7,6 +7,7 @@ import java.util.*;
 import net.mcreator.notspooky.init.*;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class NotspookyModTest {
 		List<Object> items = new ArrayList<>();
 		NotspookyModTabs.NOT_SPOOKY.get().displayItems.accept(null, items::add);
 		assertEquals(List.of(ORANGE_STICK.get(), PURPLE_DIAMOND.get()), items);
-		for (Object[] tab : new Object[][] { { "spawn_eggs", THE_SPOOKER_SPAWN_EGG.get() }, { "tools_and_utilities", THE_MAN_BEATER.get() }, { "combat" } }) {
+		for (Object[] tab : new Object[][] { { CreativeModeTabs.f_256731_, THE_SPOOKER_SPAWN_EGG.get() }, { CreativeModeTabs.f_256869_, THE_MAN_BEATER.get() }, { "combat" } }) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab[0]);
 			NotspookyModTabs.buildTabContentsVanilla(event);
 			assertEquals(Arrays.asList(tab).subList(1, tab.length), event.items);
